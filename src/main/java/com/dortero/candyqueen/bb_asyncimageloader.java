@@ -1,0 +1,8 @@
+package com.dortero.candyqueen;
+
+/**
+ * Has no fields or methods, so instances would carry no state.
+ */
+class bb_asyncimageloader
+{
+}

@@ -1,0 +1,6 @@
+package com.dortero.candyqueen;
+
+interface c_ParentalGateCallback
+{
+	void p_OnParentalGate( boolean t_passed );
+}
