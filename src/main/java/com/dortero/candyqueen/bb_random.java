@@ -1,0 +1,6 @@
+package com.dortero.candyqueen;
+
+class bb_random
+{
+	static int g_Seed;
+}

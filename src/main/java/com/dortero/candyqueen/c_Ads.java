@@ -1,0 +1,6 @@
+package com.dortero.candyqueen;
+
+class c_Ads
+{
+	static c_AdManager m_adManager;
+}

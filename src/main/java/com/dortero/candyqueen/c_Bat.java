@@ -1,0 +1,6 @@
+package com.dortero.candyqueen;
+
+class c_Bat
+{
+	static c_Image m_img;
+}

@@ -1,0 +1,5 @@
+package com.dortero.candyqueen;
+
+interface c_ChartboostDelegate
+{
+}

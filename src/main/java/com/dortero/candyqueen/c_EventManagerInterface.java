@@ -1,0 +1,6 @@
+package com.dortero.candyqueen;
+
+interface c_EventManagerInterface
+{
+	void p_ComponentToFront( Object t_component );
+}

@@ -1,0 +1,6 @@
+package com.dortero.candyqueen;
+
+interface c_IAsyncEventSource
+{
+	void p_UpdateAsyncEvents();
+}

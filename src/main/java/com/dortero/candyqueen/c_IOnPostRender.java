@@ -1,0 +1,6 @@
+package com.dortero.candyqueen;
+
+interface c_IOnPostRender
+{
+	void p_OnPostRender();
+}

@@ -1,0 +1,6 @@
+package com.dortero.candyqueen;
+
+class c_MouseController
+{
+	static int m_touchIndexes;
+}

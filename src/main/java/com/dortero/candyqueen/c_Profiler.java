@@ -1,0 +1,6 @@
+package com.dortero.candyqueen;
+
+class c_Profiler
+{
+	static c_Profiler m_instance;
+}

@@ -1,0 +1,6 @@
+package com.dortero.candyqueen;
+
+class c_Slug
+{
+	static c_Image m_img;
+}

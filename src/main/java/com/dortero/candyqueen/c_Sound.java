@@ -1,0 +1,10 @@
+package com.dortero.candyqueen;
+
+class c_Sound
+{
+	gxtkSample m_sample;
+	public final c_Sound m_Sound_new( gxtkSample t_sample ){
+		m_sample=t_sample;
+		return this;
+	}
+}

@@ -1,0 +1,6 @@
+package com.dortero.candyqueen;
+
+class c_SoundManager
+{
+	static int m_globalChannel;
+}
