@@ -19,7 +19,7 @@ class c_SolidFader
 		if(m_alpha>0.0f){
 			bb_graphics.g_SetColor(0.0f,0.0f,0.0f);
 			bb_graphics.g_SetAlpha(m_alpha);
-			bb_graphics.g_DrawRect(0.0f,0.0f,1024.0f,768.0f);
+			bb_graphics.g_DrawRect(0.0f,0.0f,c_BaseApplication.m_instance.m_virtualWidth,c_BaseApplication.m_instance.m_virtualHeight);
 			bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 			bb_graphics.g_SetAlpha(1.0f);
 		}
